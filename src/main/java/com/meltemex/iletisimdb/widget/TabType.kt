@@ -1,0 +1,6 @@
+package com.meltemex.iletisimdb.widget
+
+enum class TabType {
+    News,
+    Expert
+}
