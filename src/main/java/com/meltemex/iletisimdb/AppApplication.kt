@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.Log
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessaging
 import com.meltemex.iletisimdb.dependencyinjection.AppInjector
@@ -50,6 +51,9 @@ class AppApplication : Application(), HasActivityInjector {
 
         dialogManager = DialogManager()
 
+        // Returns the FirebaseApp already made at start-up, or makes it where no content provider
+        // has run.
+        FirebaseApp.initializeApp(this)
         val instance = FirebaseInstanceId.getInstance()
         // The token arrives asynchronously; a failure is only logged and startup continues.
         instance.instanceId

@@ -52,7 +52,8 @@ class HomepageViewModel @Inject constructor(val repository: HomepageRepository) 
     }
 
     /**
-     * lon is stored as first and lat as second, matching getWeather's argument order.
+     * lon is stored as first and lat as second; getWeather takes them in that order as (lat, lon)
+     * and swaps them back when it calls fetchWeather.
      */
     fun onFetchWeather(lon: Double?, lat: Double?) {
         // The first location wins, so later calls with a new position never refetch the weather.

@@ -37,8 +37,8 @@ class HomepageRepository @Inject constructor(
      */
     fun getWeather(lat: Double? = null, lon: Double? = null): LiveData<Resource<List<WeatherResponse>>> = object : NetworkServiceWrapper<List<WeatherResponse>, List<WeatherResponse>>(appExecutors, connectionManager) {
         override fun loadFromApi(data: List<WeatherResponse>): LiveData<List<WeatherResponse>> = InitialLiveData.create(data)
-        // fetchWeather receives lon before lat. Keep this argument order matched to its parameter
-        // list if either signature changes.
+        // HomepageViewModel hands the longitude in as lat and the latitude as lon, so this order
+        // sends the latitude as fetchWeather's latitude and the longitude as its longitude.
         override fun createCall() = api.fetchWeather(lon, lat)
     }.asLiveData()
 

@@ -49,7 +49,7 @@ class ExpertOpinionsFragment : BaseFragment() {
 
         // Bound to viewLifecycleOwner, so the observer is dropped with the view and is not stacked
         // when the view is recreated.
-        expertOpinionViewModel.getAllExperts().observe(viewLifecycleOwner, Observer {
+        expertOpinionViewModel.allExperts.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Rebuilt from scratch on every success, so repeated emissions do not add the

@@ -184,7 +184,7 @@ class HomeFragment : BaseFragment(), ILocationMove {
                             .into(Container_news.iv_news_image)
                         featuredNews.addAll(data.featured)
                         latestNews.addAll(data.latest)
-                        newsAdapter.submitList(featuredNews)
+                        newsAdapter.submitList(if (lastActiveNewsTab == 1) latestNews else featuredNews)
                         dispatchLoading()
                     }
                 }

@@ -17,7 +17,8 @@ import com.meltemex.iletisimdb.ui.moreFragment.PrivacyPolicyFragment
 import com.meltemex.iletisimdb.ui.moreFragment.TermsofUseFragment
 
 /**
- * A menu screen that opens the about, director, contact, terms and privacy screens.
+ * A menu screen that opens the about, director, contact, terms, privacy and expert opinion
+ * screens.
  */
 class MoreFragment : BaseFragment() {
 
@@ -72,6 +73,13 @@ class MoreFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.tvPrivacy).setOnClickListener {
             navigationManager?.onReplace(
                 PrivacyPolicyFragment.newInstance() as Fragment,
+                TransactionType.Replace, true
+            )
+        }
+
+        requireView().findViewById<TextView>(R.id.tvExpertOpinions).setOnClickListener {
+            navigationManager?.onReplace(
+                ExpertOpinionsFragment.newInstance(),
                 TransactionType.Replace, true
             )
         }

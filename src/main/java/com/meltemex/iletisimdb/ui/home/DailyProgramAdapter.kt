@@ -24,8 +24,8 @@ class DailyProgramAdapter(private val newsList: MutableList<Program>)
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(modal: Program) {
-            itemView.tv_time_program.text = modal.time
-            itemView.tv_program.text = modal.title
+            itemView.tv_time_program.text = modal.Time
+            itemView.tv_program.text = modal.Title
         }
     }
 

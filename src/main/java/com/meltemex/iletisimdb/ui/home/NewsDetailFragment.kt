@@ -63,7 +63,7 @@ class NewsDetailFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         newsIdList.clear()
         // Ids in display order: first headline, then featured, then latest
-        val newsResponse  = homepageViewModel.getAllNews().value
+        val newsResponse  = homepageViewModel.allNews.value
         // The current value is read once here. Later updates to the news list do not rebuild the
         // id order.
         newsResponse?.data?.let {newsResponse->
@@ -82,7 +82,7 @@ class NewsDetailFragment : BaseFragment() {
         homepageViewModel.onFetchNewsById(newsId)
         // Tied to viewLifecycleOwner so callbacks stop once the view is destroyed, which keeps
         // requireView() valid inside them.
-        homepageViewModel.getNewsById().observe(viewLifecycleOwner, Observer { res->
+        homepageViewModel.newsById.observe(viewLifecycleOwner, Observer { res->
             if(res.status == Status.SUCCESS){
                 val hourTime = if(res.data?.hours == "1"){
                     res.data?.hours + " HOUR AGO"

@@ -1,0 +1,7 @@
+package com.meltemex.iletisimdb.api
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

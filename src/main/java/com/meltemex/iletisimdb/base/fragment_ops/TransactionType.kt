@@ -1,0 +1,5 @@
+package com.meltemex.iletisimdb.base.fragment_ops
+
+enum class TransactionType {
+    Replace
+}

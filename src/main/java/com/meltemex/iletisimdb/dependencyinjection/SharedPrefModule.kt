@@ -1,0 +1,28 @@
+package com.meltemex.iletisimdb.dependencyinjection
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.meltemex.iletisimdb.datamanager.ISharedPref
+import com.meltemex.iletisimdb.datamanager.SharedPref
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+open class SharedPrefModule {
+
+    /**
+     * The name of the app's preferences file.
+     */
+    @Provides
+    fun provideBaseUrl(): String = "iletisimdb_preferences"
+
+    @Provides
+    @Singleton
+    fun provideSharedPrefenreces(context: Context, sharedPref: String): SharedPreferences =
+        context.getSharedPreferences(sharedPref, Context.MODE_PRIVATE)
+
+    @Provides
+    @Singleton
+    fun provideSharedPref(sharedPref: SharedPref): ISharedPref = sharedPref
+}

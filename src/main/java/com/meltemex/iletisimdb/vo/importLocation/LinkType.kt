@@ -1,0 +1,6 @@
+package com.meltemex.iletisimdb.vo.importLocation
+
+enum class LinkType {
+    LOCATION,
+    URL
+}
