@@ -1,0 +1,70 @@
+package com.meltemex.iletisimdb
+
+import android.view.View
+import apistub.ApiStub
+import com.meltemex.iletisimdb.ui.fragment.AnnouncementFragment
+import com.meltemex.iletisimdb.ui.fragment.HomeFragment
+import com.meltemex.iletisimdb.ui.fragment.ImportantLocationFragment
+import com.meltemex.iletisimdb.ui.fragment.MoreFragment
+import com.meltemex.iletisimdb.ui.moreFragment.AboutFragment
+import com.meltemex.iletisimdb.widget.NavigationBar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+
+    private lateinit var api: ApiStub
+
+    @Before
+    fun setUp() {
+        api = AppTest.startApi()
+    }
+
+    @After
+    fun tearDown() = api.stop()
+
+    private fun MainActivity.shownScreen() = (0..3).map { supportFragmentManager.findFragmentByTag("tab$it") }
+        .single { it != null && it.isVisible }!!.childFragmentManager.findFragmentById(R.id.tab_container)
+
+    @Test
+    fun eachBarItemShowsItsTabAndTappingItAgainGoesBackToItsFirstScreen() {
+        val main = AppTest.launchMain()
+        val bar = main.findViewById<NavigationBar>(R.id.navigationBar)
+        val items = listOf(bar.announcement, bar.importantLocation, bar.more, bar.home)
+        val screens = listOf(AnnouncementFragment::class, ImportantLocationFragment::class, MoreFragment::class, HomeFragment::class)
+        for ((item, screen) in items.zip(screens)) {
+            (item as View).performClick()
+            AppTest.waitFor { true }
+            assertEquals(screen, main.shownScreen()!!::class)
+            assertEquals(item, bar.currentSelectedItem)
+        }
+
+        (bar.more as View).performClick()
+        main.findViewById<View>(R.id.tvAbout).performClick()
+        AppTest.waitFor { main.shownScreen() is AboutFragment }
+        (bar.more as View).performClick()
+        AppTest.waitFor { main.shownScreen() is MoreFragment }
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun backPopsTheTabsScreenThenLeavesTheApp() {
+        val main = AppTest.launchMain()
+        (main.findViewById<NavigationBar>(R.id.navigationBar).more as View).performClick()
+        main.findViewById<View>(R.id.tvAbout).performClick()
+        AppTest.waitFor { main.shownScreen() is AboutFragment }
+
+        main.onBackPressed()
+        AppTest.waitFor { main.shownScreen() is MoreFragment }
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+}
