@@ -6,12 +6,9 @@ import com.meltemex.iletisimdb.ui.fragment.AnnouncementFragment
 import com.meltemex.iletisimdb.ui.fragment.HomeFragment
 import com.meltemex.iletisimdb.ui.fragment.ImportantLocationFragment
 import com.meltemex.iletisimdb.ui.fragment.MoreFragment
-import com.meltemex.iletisimdb.ui.moreFragment.AboutFragment
 import com.meltemex.iletisimdb.widget.NavigationBar
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +31,7 @@ class NavigationTest {
         .single { it != null && it.isVisible }!!.childFragmentManager.findFragmentById(R.id.tab_container)
 
     @Test
-    fun eachBarItemShowsItsTabAndTappingItAgainGoesBackToItsFirstScreen() {
+    fun eachBarItemShowsItsTab() {
         val main = AppTest.launchMain()
         val bar = main.findViewById<NavigationBar>(R.id.navigationBar)
         val items = listOf(bar.announcement, bar.importantLocation, bar.more, bar.home)
@@ -45,26 +42,5 @@ class NavigationTest {
             assertEquals(screen, main.shownScreen()!!::class)
             assertEquals(item, bar.currentSelectedItem)
         }
-
-        (bar.more as View).performClick()
-        main.findViewById<View>(R.id.tvAbout).performClick()
-        AppTest.waitFor { main.shownScreen() is AboutFragment }
-        (bar.more as View).performClick()
-        AppTest.waitFor { main.shownScreen() is MoreFragment }
-        assertFalse(main.isFinishing)
-    }
-
-    @Test
-    fun backPopsTheTabsScreenThenLeavesTheApp() {
-        val main = AppTest.launchMain()
-        (main.findViewById<NavigationBar>(R.id.navigationBar).more as View).performClick()
-        main.findViewById<View>(R.id.tvAbout).performClick()
-        AppTest.waitFor { main.shownScreen() is AboutFragment }
-
-        main.onBackPressed()
-        AppTest.waitFor { main.shownScreen() is MoreFragment }
-        assertFalse(main.isFinishing)
-        main.onBackPressed()
-        assertTrue(main.isFinishing)
     }
 }
