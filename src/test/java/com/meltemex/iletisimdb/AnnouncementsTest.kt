@@ -6,10 +6,8 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import apistub.ApiStub
 import com.meltemex.iletisimdb.widget.NavigationBar
 import com.meltemex.iletisimdb.widget.TouchyWebView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,21 +19,17 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class AnnouncementsTest {
+class AnnouncementsTest : ApiTest() {
 
-    private lateinit var api: ApiStub
     private lateinit var main: MainActivity
 
     @Before
     fun openAnnouncements() {
-        api = AppTest.startApi()
         main = AppTest.launchMain()
         (main.findViewById<NavigationBar>(R.id.navigationBar).announcement as View).performClick()
         AppTest.waitFor { main.findViewById<View>(R.id.webview)?.isShown == true }
     }
 
-    @After
-    fun stopApi() = api.stop()
 
     private val webView get() = main.findViewById<TouchyWebView>(R.id.webview)
     private fun shown(id: Int) = main.findViewById<View>(id).isShown

@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiStub
 import com.meltemex.iletisimdb.dependencyinjection.NetworkModule
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,4 +75,19 @@ object AppTest {
     }
 
     fun screenTexts(activity: android.app.Activity) = visibleTexts(activity.window.decorView)
+}
+
+/**
+ * Runs each test against its own API stand-in.
+ */
+abstract class ApiTest {
+    protected lateinit var api: ApiStub
+
+    @Before
+    fun startApi() {
+        api = AppTest.startApi()
+    }
+
+    @After
+    fun stopApi() = api.stop()
 }

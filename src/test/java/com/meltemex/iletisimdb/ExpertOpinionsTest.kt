@@ -4,10 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiStub
 import com.google.android.material.tabs.TabLayout
 import com.meltemex.iletisimdb.widget.NavigationBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -20,19 +18,15 @@ import org.robolectric.Shadows.shadowOf
  * Expected data comes from stubs/api/data/experts.json.
  */
 @RunWith(RobolectricTestRunner::class)
-class ExpertOpinionsTest {
+class ExpertOpinionsTest : ApiTest() {
 
-    private lateinit var api: ApiStub
     private lateinit var main: MainActivity
 
     @Before
     fun setUp() {
-        api = AppTest.startApi()
         main = AppTest.launchMain()
     }
 
-    @After
-    fun tearDown() = api.stop()
 
     private fun <T : View> view(id: Int): T? = main.findViewById<T>(id)?.takeIf { it.isShown }
 

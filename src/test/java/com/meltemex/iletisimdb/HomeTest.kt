@@ -5,13 +5,10 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiStub
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-
-    private lateinit var api: ApiStub
-
-    @Before
-    fun setUp() {
-        api = AppTest.startApi()
-    }
-
-    @After
-    fun tearDown() = api.stop()
+class HomeTest : ApiTest() {
 
     private fun MainActivity.text(cardId: Int, textId: Int) =
         findViewById<View>(cardId).findViewById<TextView>(textId).text.toString()

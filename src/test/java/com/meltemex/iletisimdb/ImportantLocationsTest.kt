@@ -6,10 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import apistub.ApiStub
 import com.meltemex.iletisimdb.ui.importantlocation.ImportantLocationItemFragment
 import com.meltemex.iletisimdb.widget.NavigationBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -18,23 +16,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ImportantLocationsTest {
+class ImportantLocationsTest : ApiTest() {
 
-    private lateinit var api: ApiStub
     private lateinit var main: MainActivity
     private lateinit var pager: ViewPager
 
     @Before
     fun openImportantLocations() {
-        api = AppTest.startApi()
         main = AppTest.launchMain()
         (main.findViewById<NavigationBar>(R.id.navigationBar).importantLocation as View).performClick()
         AppTest.waitFor { main.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 4 }
         pager = main.findViewById(R.id.viewPager)
     }
 
-    @After
-    fun stopApi() = api.stop()
 
     /** The page the user sees: the pager resumes only its current page. */
     private fun showPage(index: Int): View {

@@ -4,29 +4,16 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
-import apistub.ApiStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class LocationTest {
-
-    private lateinit var api: ApiStub
-
-    @Before
-    fun setUp() {
-        api = AppTest.startApi()
-    }
-
-    @After
-    fun tearDown() = api.stop()
+class LocationTest : ApiTest() {
 
     private fun MainActivity.text(cardId: Int, textId: Int) =
         findViewById<View>(cardId).findViewById<TextView>(textId).text.toString()

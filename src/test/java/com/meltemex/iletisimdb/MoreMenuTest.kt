@@ -2,9 +2,7 @@ package com.meltemex.iletisimdb
 
 import android.content.Intent
 import android.view.View
-import apistub.ApiStub
 import com.meltemex.iletisimdb.widget.NavigationBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,9 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class MoreMenuTest {
+class MoreMenuTest : ApiTest() {
 
-    private lateinit var api: ApiStub
     private lateinit var main: MainActivity
     private lateinit var bar: NavigationBar
 
@@ -24,15 +21,12 @@ class MoreMenuTest {
 
     @Before
     fun openMore() {
-        api = AppTest.startApi()
         main = AppTest.launchMain()
         bar = main.findViewById(R.id.navigationBar)
         (bar.more as View).performClick()
         AppTest.waitFor { menuShown() }
     }
 
-    @After
-    fun stopApi() = api.stop()
 
     private fun menuShown() = AppTest.screenTexts(main).containsAll(menu)
 

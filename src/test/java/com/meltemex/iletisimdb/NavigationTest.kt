@@ -1,31 +1,18 @@
 package com.meltemex.iletisimdb
 
 import android.view.View
-import apistub.ApiStub
 import com.meltemex.iletisimdb.ui.fragment.AnnouncementFragment
 import com.meltemex.iletisimdb.ui.fragment.HomeFragment
 import com.meltemex.iletisimdb.ui.fragment.ImportantLocationFragment
 import com.meltemex.iletisimdb.ui.fragment.MoreFragment
 import com.meltemex.iletisimdb.widget.NavigationBar
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class NavigationTest {
-
-    private lateinit var api: ApiStub
-
-    @Before
-    fun setUp() {
-        api = AppTest.startApi()
-    }
-
-    @After
-    fun tearDown() = api.stop()
+class NavigationTest : ApiTest() {
 
     private fun MainActivity.shownScreen() = (0..3).map { supportFragmentManager.findFragmentByTag("tab$it") }
         .single { it != null && it.isVisible }!!.childFragmentManager.findFragmentById(R.id.tab_container)

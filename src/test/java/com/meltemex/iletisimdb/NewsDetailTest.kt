@@ -6,35 +6,22 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiStub
 import com.meltemex.iletisimdb.api.Resource
 import com.meltemex.iletisimdb.api.Status
 import com.meltemex.iletisimdb.ui.fragment.HomeFragment
 import com.meltemex.iletisimdb.ui.home.NewsDetailFragment
 import com.meltemex.iletisimdb.viewmodel.HomepageViewModel
 import com.meltemex.iletisimdb.vo.homepage.News
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class NewsDetailTest {
-
-    private lateinit var api: ApiStub
-
-    @Before
-    fun setUp() {
-        api = AppTest.startApi()
-    }
-
-    @After
-    fun tearDown() = api.stop()
+class NewsDetailTest : ApiTest() {
 
     private fun MainActivity.homeTab() = supportFragmentManager.findFragmentByTag("tab0")!!.childFragmentManager
 

@@ -8,9 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import apistub.ApiStub
 import com.meltemex.iletisimdb.widget.NavigationBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,21 +30,17 @@ import org.robolectric.shadows.ShadowNetworkInfo
  * stubs/api/data/news.json, the nearest place to the granted location from weather.json.
  */
 @RunWith(RobolectricTestRunner::class)
-class NoConnectionTest {
+class NoConnectionTest : ApiTest() {
 
-    private lateinit var api: ApiStub
     private lateinit var main: MainActivity
 
     @Before
     fun setUp() {
-        api = AppTest.startApi()
         AppTest.grantLocation(38.42, 27.14)
         setOnline(false)
         main = AppTest.launchMain()
     }
 
-    @After
-    fun tearDown() = api.stop()
 
     private fun setOnline(online: Boolean) {
         val manager = RuntimeEnvironment.getApplication()

@@ -1,15 +1,12 @@
 package com.meltemex.iletisimdb
 
-import apistub.ApiStub
 import com.google.firebase.messaging.FirebaseMessaging
 import com.meltemex.iletisimdb.dependencyinjection.ApplicationViewModelFactory
 import com.meltemex.iletisimdb.ui.fragment.HomeFragment
 import com.meltemex.iletisimdb.widget.NavigationBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,17 +15,7 @@ import org.robolectric.annotation.Config
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-
-    private lateinit var api: ApiStub
-
-    @Before
-    fun setUp() {
-        api = AppTest.startApi()
-    }
-
-    @After
-    fun tearDown() = api.stop()
+class StartTest : ApiTest() {
 
     @Test
     fun splashOpensTheMainScreenWithTheBottomBarAndHome() {
