@@ -1,6 +1,7 @@
 package com.meltemex.iletisimdb.widget
 
 import android.content.Context
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -17,7 +18,7 @@ class AppTabs {
 
     fun getSelectedTabView(context: Context, title: String, tabType: TabType): View {
         val view = tabView(context, R.layout.layout_tab_selected, title)
-        if (tabType == TabType.Expert) view.setTypeface(view.typeface, android.graphics.Typeface.BOLD)
+        if (tabType == TabType.Expert) view.setTypeface(view.typeface, Typeface.BOLD)
         return view
     }
 
