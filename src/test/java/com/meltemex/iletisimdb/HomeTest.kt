@@ -30,7 +30,7 @@ class HomeTest : ApiTest() {
     fun homeShowsDateProgrammeHeadlineNewsAndWeather() {
         AppTest.grantLocation(0.0, 0.0)
         val main = AppTest.launchMain()
-        AppTest.waitFor { main.text(R.id.istanbul_weather, R.id.tv_location) == "Istanbul" && main.newsRows().isNotEmpty() }
+        AppTest.waitFor { main.text(R.id.istanbul_weather, R.id.tv_max_temp) == "21" && main.newsRows().isNotEmpty() }
 
         val today = Calendar.getInstance()
         val date = DateFormat.format("EEE", today).toString().toUpperCase() + ", " + DateFormat.format("d MMMM", today)

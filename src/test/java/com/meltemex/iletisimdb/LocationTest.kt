@@ -40,8 +40,10 @@ class LocationTest : ApiTest() {
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
 
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        AppTest.waitFor { main.text(R.id.ankara_weather, R.id.tv_location) == "Ankara" }
-        assertEquals("Istanbul", main.text(R.id.istanbul_weather, R.id.tv_location))
+        AppTest.waitFor { main.text(R.id.ankara_weather, R.id.tv_max_temp) == "19" }
+        assertEquals("8", main.text(R.id.ankara_weather, R.id.tv_min_temp))
+        assertEquals("21", main.text(R.id.istanbul_weather, R.id.tv_max_temp))
+        assertEquals("14", main.text(R.id.istanbul_weather, R.id.tv_min_temp))
         assertFalse(main.findViewById<View>(R.id.current_weather).isShown)
     }
 }

@@ -2,9 +2,9 @@ package com.meltemex.iletisimdb
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.meltemex.iletisimdb.widget.NavigationBar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,10 +84,18 @@ class MoreMenuTest : ApiTest() {
         assertEquals("mailto", mail.data!!.scheme)
         assertEquals("annex@example.org", mail.data!!.schemeSpecificPart)
 
-        val map = tap(R.id.tv_country_place)
-        assertEquals(Intent.ACTION_VIEW, map.action)
-        assertEquals("geo", map.data!!.scheme)
-        assertTrue(map.data!!.schemeSpecificPart.endsWith("Example Avenue No: 1, 06000 Ankara"))
+        val places = mapOf(
+            R.id.tv_country_place to R.id.iv_country_location, R.id.tv_annex_building_place to R.id.iv_annex_location,
+            R.id.tv_press_cards_place to R.id.iv_press_cards_location, R.id.tv_contact_office_place to R.id.iv_contact_office_location
+        )
+        for ((place, icon) in places) {
+            val address = main.findViewById<TextView>(place).text
+            for (id in listOf(place, icon)) {
+                val map = tap(id)
+                assertEquals(Intent.ACTION_VIEW, map.action)
+                assertEquals("geo:0,0?q=$address", map.dataString)
+            }
+        }
 
         assertEquals("https://www.youtube.com/ExampleOffice", tap(R.id.iv_youtube_icon).dataString)
     }

@@ -172,9 +172,9 @@ class ContactFragment : BaseFragment() {
 
     // Shows the address in the Google Maps app
     private fun openMaps(address: String) {
-        // The query is "1600 " followed by the shown address, so "Main St" becomes geo:0,0?q=1600
-        // Main St. The 0,0 coordinates make the map search by the query text.
-        val gmmIntentUri = Uri.parse("geo:0,0?q=1600 $address")
+        // The query is the shown address, so "Main St" becomes geo:0,0?q=Main St. The 0,0
+        // coordinates make the map search by the query text.
+        val gmmIntentUri = Uri.parse("geo:0,0?q=$address")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         // Restricting the intent to the Maps package means startActivity throws
         // ActivityNotFoundException when that app is not installed. Only sendMail catches such an
