@@ -80,6 +80,13 @@ class AnnouncementsTest : ApiTest() {
     }
 
     @Test
+    fun turningTheScreenWithinTheSecondAfterAPageFinishesDoesNotCrash() {
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.org/a")
+        main.recreate()
+        idleOneSecond()
+    }
+
+    @Test
     fun linksStayInTheWebViewAndARedirectWaitsForTheFinalPage() {
         val client = shadowOf(webView).webViewClient
         client.onPageStarted(webView, "https://example.org/old", null)

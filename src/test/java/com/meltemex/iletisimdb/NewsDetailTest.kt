@@ -71,6 +71,20 @@ class NewsDetailTest : ApiTest() {
     }
 
     @Test
+    fun previousAndNextBeforeTheNewsListHasLoadedStayOnTheArticle() {
+        api.stop()
+        val main = AppTest.launchMain()
+        main.findViewById<View>(R.id.Container_news).performClick()
+        AppTest.waitFor { main.homeTab().findFragmentById(R.id.tab_container) is NewsDetailFragment }
+
+        val detail = main.homeTab().findFragmentById(R.id.tab_container)!!.requireView()
+        detail.findViewById<View>(R.id.button_previous).performClick()
+        detail.findViewById<View>(R.id.button_next).performClick()
+        AppTest.waitFor { true }
+        assertTrue(main.homeTab().findFragmentById(R.id.tab_container) is NewsDetailFragment)
+    }
+
+    @Test
     fun anArticleTheServerLacksOrAnUnreachableServerEndsInAnError() {
         val main = AppTest.launchMain().openHome()
         val home = main.homeTab().findFragmentById(R.id.tab_container) as HomeFragment

@@ -29,6 +29,8 @@ class AnnouncementFragment : BaseFragment() {
     @Inject
     lateinit var navManager: NavigationManager
 
+    private val handler = Handler()
+
     companion object {
         fun newInstance(): AnnouncementFragment {
             return AnnouncementFragment()
@@ -57,6 +59,14 @@ class AnnouncementFragment : BaseFragment() {
         }
         requireView().findViewById<ImageView>(R.id.ivNext).setRotation(180F)
 
+    }
+
+    /**
+     * The reveal still waiting for its second goes with the view, so it never runs on a destroyed one.
+     */
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     /**
@@ -161,10 +171,10 @@ class AnnouncementFragment : BaseFragment() {
                             }
 
                         }
-                        // The one-second delay runs on the thread that called onPageFinished. The
-                        // content is revealed and trimmed only after that delay. The injected
+                        // The one-second delay runs on the main thread and is dropped with the view.
+                        // The content is revealed and trimmed only after that delay. The injected
                         // script calls $, so it removes nothing unless the loaded page defines it.
-                        Handler().postDelayed(runnable, 1000)
+                        handler.postDelayed(runnable, 1000)
                     } else {
                         redirect = false
                     }

@@ -122,10 +122,10 @@ class ExpertOpinionsFragment : BaseFragment() {
                                 }
                             }
                         }
-                        // Shows the group for the tab that was active when the data arrived. A tab
-                        // with no group gets an empty list.
-                        expertAdapter.submitList(hashMap[lastActiveTab] ?: arrayListOf())
                     }
+                    // Shows the group for the tab that was active when the data arrived. A tab
+                    // with no group, or an empty answer, gets an empty list.
+                    expertAdapter.submitList(hashMap[lastActiveTab] ?: arrayListOf())
                     // Loading is dismissed on both success and error.
                     dispatchLoading()
                 }

@@ -152,6 +152,8 @@ class HomeFragment : BaseFragment(), ILocationMove {
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let { data ->
+                        // Replaced, not appended, so a redelivered or newer answer fills days 0 to 2.
+                        weathers.clear()
                         weathers.add(data[0])
                         weathers.add(data[1])
                         weathers.add(data[2])

@@ -75,6 +75,9 @@ class NewsDetailFragment : BaseFragment() {
                 newsIdList.add(item.id)
             }
         }
+        // An opened id the list lacks (not loaded yet, or without it) goes at its end, so that
+        // previous and next always step from a place in it.
+        newsIdList.add(newsId)
         // The opened article's place in the combined headline, featured and latest order. Previous
         // and next step from here.
         position = newsIdList.indexOf(newsId)
