@@ -57,8 +57,8 @@ class NavigationBar : ConstraintLayout, View.OnClickListener {
 
     companion object {
         /**
-         * These positions match the literals 0-3 used in dispatchEvent, dispatchReSelectEvent and
-         * changeActiveTab. Reordering one without the others breaks the mapping.
+         * The items' positions, as dispatchEvent, dispatchReSelectEvent and changeActiveTab use
+         * them.
          */
         const val HOME_PAGE = 0
         const val ANNOUNCEMENT_PAGE = 1
@@ -127,16 +127,16 @@ class NavigationBar : ConstraintLayout, View.OnClickListener {
     private fun dispatchEvent(view: View?) {
         when (view) {
             home -> {
-                onClickListener?.onItemSelected(0)
+                onClickListener?.onItemSelected(HOME_PAGE)
             }
             announcement -> {
-                onClickListener?.onItemSelected(1)
+                onClickListener?.onItemSelected(ANNOUNCEMENT_PAGE)
             }
             importantLocation -> {
-                onClickListener?.onItemSelected(2)
+                onClickListener?.onItemSelected(IMPORTANT_LOCATION_PAGE)
             }
             more -> {
-                onClickListener?.onItemSelected(3)
+                onClickListener?.onItemSelected(MORE_PAGE)
             }
         }
     }
@@ -144,31 +144,31 @@ class NavigationBar : ConstraintLayout, View.OnClickListener {
     private fun dispatchReSelectEvent(view: View?) {
         when (view) {
             home -> {
-                onClickListener?.onItemReselected(0)
+                onClickListener?.onItemReselected(HOME_PAGE)
             }
             announcement -> {
-                onClickListener?.onItemReselected(1)
+                onClickListener?.onItemReselected(ANNOUNCEMENT_PAGE)
             }
             importantLocation -> {
-                onClickListener?.onItemReselected(2)
+                onClickListener?.onItemReselected(IMPORTANT_LOCATION_PAGE)
             }
             more -> {
-                onClickListener?.onItemReselected(3)
+                onClickListener?.onItemReselected(MORE_PAGE)
             }
         }
     }
 
     /**
      * This goes through performClick, so it updates the icons and notifies the listener exactly as
-     * a tap would, including a reselect if the tab is already current. Positions outside 0-3 are
+     * a tap would, including a reselect if the tab is already current. Other positions are
      * ignored.
      */
     fun changeActiveTab(position: Int) {
         when (position) {
-            0 -> home.confirmClick()
-            1 -> announcement.confirmClick()
-            2 -> importantLocation.confirmClick()
-            3 -> more.confirmClick()
+            HOME_PAGE -> home.confirmClick()
+            ANNOUNCEMENT_PAGE -> announcement.confirmClick()
+            IMPORTANT_LOCATION_PAGE -> importantLocation.confirmClick()
+            MORE_PAGE -> more.confirmClick()
         }
     }
 }
