@@ -233,7 +233,7 @@ class ExpertOpinionsFragment : BaseFragment() {
                 if (item == null) {
                     expertAdapter.submitList(arrayListOf())
                 } else {
-                    expertAdapter.submitList(hashMap[item] as MutableList<Expert>)
+                    expertAdapter.submitList(hashMap[item]!!)
                 }
             }
         })

@@ -31,7 +31,6 @@ import com.meltemex.iletisimdb.util.ILocationMove
 import com.meltemex.iletisimdb.util.setVisible
 import com.meltemex.iletisimdb.viewmodel.HomepageViewModel
 import com.meltemex.iletisimdb.vo.homepage.News
-import com.meltemex.iletisimdb.vo.homepage.Program
 import com.meltemex.iletisimdb.vo.homepage.WeatherResponse
 import com.meltemex.iletisimdb.widget.AppTabs
 import com.meltemex.iletisimdb.widget.IconType
@@ -138,7 +137,7 @@ class HomeFragment : BaseFragment(), ILocationMove {
                             } else {
                                 Container_daily.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                             }
-                            dailyProgramAdapter.submitList(data.dailyProgramList as MutableList<Program>)
+                            dailyProgramAdapter.submitList(data.dailyProgramList)
                         }
                         dispatchLoading()
                     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.meltemex.iletisimdb.MainActivity
 import com.meltemex.iletisimdb.R
 import com.meltemex.iletisimdb.base.BaseFragment
@@ -44,35 +43,35 @@ class MoreFragment : BaseFragment() {
             // Each entry swaps in a new instance of its screen through navigationManager. If that
             // is null, the tap does nothing.
             navigationManager?.onReplace(
-                AboutFragment.newInstance() as Fragment,
+                AboutFragment.newInstance(),
                 TransactionType.Replace, true
             )
         }
 
         requireView().findViewById<TextView>(R.id.tvDirector).setOnClickListener {
             navigationManager?.onReplace(
-                DirectorFragment.newInstance() as Fragment,
+                DirectorFragment.newInstance(),
                 TransactionType.Replace, true
             )
         }
 
         requireView().findViewById<TextView>(R.id.tvContact).setOnClickListener {
             navigationManager?.onReplace(
-                ContactFragment.newInstance() as Fragment,
+                ContactFragment.newInstance(),
                 TransactionType.Replace, true
             )
         }
 
         requireView().findViewById<TextView>(R.id.tvTerms).setOnClickListener {
             navigationManager?.onReplace(
-                TermsofUseFragment.newInstance() as Fragment,
+                TermsofUseFragment.newInstance(),
                 TransactionType.Replace, true
             )
         }
 
         requireView().findViewById<TextView>(R.id.tvPrivacy).setOnClickListener {
             navigationManager?.onReplace(
-                PrivacyPolicyFragment.newInstance() as Fragment,
+                PrivacyPolicyFragment.newInstance(),
                 TransactionType.Replace, true
             )
         }

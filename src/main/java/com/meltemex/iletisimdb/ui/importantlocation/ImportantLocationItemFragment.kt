@@ -52,7 +52,7 @@ class ImportantLocationItemFragment: BaseFragment(){
             // opens address itself. Other link types do nothing on tap.
             if (listItem?.linkType == LinkType.LOCATION){
                 listItem?.addressSearchUrl?.let { openUrl(it) }
-            }else if (listItem?.linkType ?: null == LinkType.URL){
+            }else if (listItem?.linkType == LinkType.URL){
                 listItem?.address?.let { openUrl(it) }
             }
         }
