@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 /**
  * Lists experts under ten category tabs. Fetched experts are grouped by category ordinal in
- * hashMap, and the selected tab's group is shown in the list.
+ * expertsByCategory, and the selected tab's group is shown in the list.
  */
 class ExpertOpinionsFragment : BaseFragment() {
 
@@ -54,68 +54,68 @@ class ExpertOpinionsFragment : BaseFragment() {
                 Status.SUCCESS -> {
                     // Rebuilt from scratch on every success, so repeated emissions do not add the
                     // same expert twice.
-                    hashMap.clear()
+                    expertsByCategory.clear()
                     // Null data also passes this check. Nothing is grouped, and the adapter
                     // receives an empty list.
                     if (it.data?.isEmpty() != true) {
                         it.data?.forEach { expert ->
                             when (expert.expertCategory) {
                                 ExpertCategory.SOCIETY_AND_MEDIA -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.SOCIETY_AND_MEDIA.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.SECURITY -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.SECURITY.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.LAW_AND_HUMAN_RIGHTS -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.LAW_AND_HUMAN_RIGHTS.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.FOREIGN_POLICY -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.FOREIGN_POLICY.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.EUROPEAN_STUDIES -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.EUROPEAN_STUDIES.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.EDUCATION_AND_SOCIAL_POLICIES -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.EDUCATION_AND_SOCIAL_POLICIES.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.ENERGY -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.ENERGY.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.ECONOMY -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.ECONOMY.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.DOMESTIC_POLICY -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.DOMESTIC_POLICY.ordinal,
                                         expert
                                     )
                                 }
                                 ExpertCategory.STRATEGY -> {
-                                    addHashArrayList(
+                                    addToCategory(
                                         ExpertCategory.STRATEGY.ordinal,
                                         expert
                                     )
@@ -125,7 +125,7 @@ class ExpertOpinionsFragment : BaseFragment() {
                     }
                     // Shows the group for the tab that was active when the data arrived. A tab
                     // with no group, or an empty answer, gets an empty list.
-                    expertAdapter.submitList(hashMap[lastActiveTab] ?: arrayListOf())
+                    expertAdapter.submitList(expertsByCategory[lastActiveTab] ?: arrayListOf())
                     // Loading is dismissed on both success and error.
                     dispatchLoading()
                 }
@@ -154,7 +154,7 @@ class ExpertOpinionsFragment : BaseFragment() {
     var lastActiveTab: Int = 0
 
     // Experts grouped by the ordinal of their category
-    var hashMap: HashMap<Int, ArrayList<Expert>> = HashMap()
+    var expertsByCategory: HashMap<Int, ArrayList<Expert>> = HashMap()
 
     private val expertOpinionViewModel: ExpertOpinionViewModel by viewModels {
         viewModelFactory
@@ -214,26 +214,26 @@ class ExpertOpinionsFragment : BaseFragment() {
         // Removes any earlier listener so selections are not handled twice.
         tabExperts.clearOnTabSelectedListeners()
         tabExperts.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to position 0.
-                lastActiveTab = p0?.position ?: 0
+                lastActiveTab = tab?.position ?: 0
                 highlightSelectedTab(lastActiveTab, tabNames)
 
                 // The tab position is used as the map key. A position with no group shows an empty
                 // list.
-                val item = hashMap.keys.firstOrNull {
-                    p0?.position == it
+                val item = expertsByCategory.keys.firstOrNull {
+                    tab?.position == it
                 }
                 if (item == null) {
                     expertAdapter.submitList(arrayListOf())
                 } else {
-                    expertAdapter.submitList(hashMap[item]!!)
+                    expertAdapter.submitList(expertsByCategory[item]!!)
                 }
             }
         })
@@ -280,11 +280,11 @@ class ExpertOpinionsFragment : BaseFragment() {
     /**
      * Creates the list on the first expert of a category, then appends in arrival order.
      */
-    fun addHashArrayList(item: Int, expert: Expert) {
-        if (hashMap[item] == null) {
-            hashMap[item] = arrayListOf()
+    fun addToCategory(category: Int, expert: Expert) {
+        if (expertsByCategory[category] == null) {
+            expertsByCategory[category] = arrayListOf()
         }
-        hashMap[item]?.add(expert)
+        expertsByCategory[category]?.add(expert)
     }
 
     companion object {

@@ -11,16 +11,16 @@ import com.meltemex.iletisimdb.vo.homepage.Program
 
 import kotlinx.android.synthetic.main.item_homepage_daily_program.view.*
 
-class DailyProgramAdapter(private val newsList: MutableList<Program>)
+class DailyProgramAdapter(private val programList: MutableList<Program>)
     : RecyclerView.Adapter<DailyProgramAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             ViewHolder(parent.inflate(R.layout.item_homepage_daily_program))
 
-    override fun getItemCount() = newsList.size
+    override fun getItemCount() = programList.size
 
     override fun onBindViewHolder(holder: DailyProgramAdapter.ViewHolder, position: Int) =
-            holder.bind(newsList[position])
+            holder.bind(programList[position])
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(modal: Program) {
@@ -32,7 +32,7 @@ class DailyProgramAdapter(private val newsList: MutableList<Program>)
     // Replaces the contents of the constructor's list in place, so the caller's list changes too.
     // The whole list is swapped at once, so every row is redrawn with notifyDataSetChanged.
     fun submitList(list : List<Program>){
-        this.newsList.apply { clear()
+        this.programList.apply { clear()
             addAll(list)
         }
         notifyDataSetChanged()

@@ -64,7 +64,7 @@ class ImportantLocationItemFragment: BaseFragment(){
         }
 
         requireView().findViewById<TextView>(R.id.tvPhoneNumbaer).setOnClickListener {
-            listItem?.phoneNumber?.let { it1 -> callPhone(it1) }
+            listItem?.phoneNumber?.let { number -> callPhone(number) }
         }
         requireView().findViewById<TextView>(R.id.tvDescription).movementMethod = ScrollingMovementMethod()
         requireView().findViewById<TextView>(R.id.tvTitle).text = listItem?.name
