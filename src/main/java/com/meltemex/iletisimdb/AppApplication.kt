@@ -18,7 +18,6 @@ import java.util.Locale
 import javax.inject.Inject
 
 class AppApplication : Application(), HasActivityInjector {
-    companion object
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>

@@ -288,20 +288,16 @@ class HomeFragment : BaseFragment(), ILocationMove {
 
     private fun onClickListenerLinks() {
         iv_trt_world.setOnClickListener {
-            val url = getString(R.string.trt_world_link)
-            openUrl(url)
+            openUrl(getString(R.string.trt_world_link))
         }
         iv_iletisim_baskanligi.setOnClickListener {
-            val url = getString(R.string.directorate_of_communications_link)
-            openUrl(url)
+            openUrl(getString(R.string.directorate_of_communications_link))
         }
         iv_turkey_world.setOnClickListener {
-            val url = getString(R.string.turkey_home_link)
-            openUrl(url)
+            openUrl(getString(R.string.turkey_home_link))
         }
         tv_accreditation_more_info.setOnClickListener {
-            val url = getString(R.string.accreditation_link)
-            openUrl(url)
+            openUrl(getString(R.string.accreditation_link))
         }
     }
 

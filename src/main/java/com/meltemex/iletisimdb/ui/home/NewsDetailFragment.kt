@@ -1,7 +1,6 @@
 package com.meltemex.iletisimdb.ui.home
 
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -94,14 +93,10 @@ class NewsDetailFragment : BaseFragment() {
                 }
                 Glide.with(this)
                     .load(res.data?.image_url)
-                    .load(res.data?.image_url)
                     .into(requireView().iv_news_detail_image)
                 (activity as MainActivity).setTransparentStatus()
                 requireView().tv_topic.text = res.data?.topic
                 requireView().tv_news_highlight.text = res.data?.title
-                val bodyText = res.data?.merged_body
-                val metrics = DisplayMetrics()
-                (activity as MainActivity).windowManager.defaultDisplay.getMetrics(metrics)
                 requireView().tv_news_detail.loadDataWithBaseURL(
                         null,"<style>@font-face {\n" +
                         "      font-family: 'montserrat_regular';\n" +
