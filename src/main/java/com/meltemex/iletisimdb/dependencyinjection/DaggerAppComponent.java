@@ -111,9 +111,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CallAdapter.Factory> provideLiveDataCallAdapterFactoryProvider;
 
-  private SharedPrefModule_ProvideBaseUrlFactory provideBaseUrlProvider;
+  private SharedPrefModule_ProvidePreferencesNameFactory providePreferencesNameProvider;
 
-  private Provider<SharedPreferences> provideSharedPrefenrecesProvider;
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
   private Provider<SharedPref> sharedPrefProvider;
 
@@ -153,7 +153,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
 
-  private Provider<NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent.Builder> noConnectionActivitySubcomponentBuilderProvider;
+  private Provider<NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent.Builder> noConnectionActivitySubcomponentBuilderProvider;
 
   /**
    * This is private so that instances can only be made through Builder, which supplies default
@@ -226,9 +226,9 @@ public final class DaggerAppComponent implements AppComponent {
     };
     // A fresh builder is returned on every get(), so each NoConnectionActivity instance gets its
     // own subcomponent.
-    this.noConnectionActivitySubcomponentBuilderProvider = new Provider<NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent.Builder>() {
+    this.noConnectionActivitySubcomponentBuilderProvider = new Provider<NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent.Builder>() {
       @Override
-      public NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent.Builder get() {
+      public NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent.Builder get() {
         return new NoConnectionActivitySubcomponentBuilder();
       }
     };
@@ -265,15 +265,15 @@ public final class DaggerAppComponent implements AppComponent {
     // The base URL is unscoped like the primary URL above. It is only read while the memoized
     // SharedPreferences provider builds its single instance. A later change to the value it would
     // return has no effect on the preferences already created.
-    this.provideBaseUrlProvider = SharedPrefModule_ProvideBaseUrlFactory.create(builder.sharedPrefModule);
+    this.providePreferencesNameProvider = SharedPrefModule_ProvidePreferencesNameFactory.create(builder.sharedPrefModule);
     // SharedPreferences takes both the application and the base URL from the module. Both
     // providers must be assigned before this line. The cast to a raw Provider is needed because
     // applicationProvider is typed to Application while the factory's declared parameter type is
     // not visible here.
-    this.provideSharedPrefenrecesProvider = DoubleCheck.provider(SharedPrefModule_ProvideSharedPrefenrecesFactory.create(builder.sharedPrefModule, (Provider) applicationProvider, provideBaseUrlProvider));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(SharedPrefModule_ProvideSharedPreferencesFactory.create(builder.sharedPrefModule, (Provider) applicationProvider, providePreferencesNameProvider));
     // SharedPref wraps the single SharedPreferences instance. This means the HeaderInterceptor
     // below and any other holder of SharedPref read and write the same preferences object.
-    this.sharedPrefProvider = DoubleCheck.provider(SharedPref_Factory.create(provideSharedPrefenrecesProvider));
+    this.sharedPrefProvider = DoubleCheck.provider(SharedPref_Factory.create(provideSharedPreferencesProvider));
     // The header interceptor is created once and holds the SharedPref instance. Whatever it reads
     // from preferences is looked up through that shared object, so it reads the same store that
     // the rest of the app writes to.
@@ -1343,11 +1343,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class NoConnectionActivitySubcomponentBuilder extends NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent.Builder {
+  private final class NoConnectionActivitySubcomponentBuilder extends NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent.Builder {
     private NoConnectionActivity seedInstance;
 
     @Override
-    public NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent build() {
+    public NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent build() {
       // This throws IllegalStateException if no NoConnectionActivity was seeded.
       Preconditions.checkBuilderRequirement(seedInstance, NoConnectionActivity.class);
       return new NoConnectionActivitySubcomponentImpl(this);
@@ -1365,7 +1365,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fragment subcomponents as the other activities, so any listed fragment can also be injected
    * when hosted here.
    */
-  private final class NoConnectionActivitySubcomponentImpl implements NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent {
+  private final class NoConnectionActivitySubcomponentImpl implements NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent {
     private Provider<FragmentsBuilderModule_ContributeEmptyFragment.EmptyFragmentSubcomponent.Builder> emptyFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentsBuilderModule_ContributeFullScreenContainer.FullScreenContainerSubcomponent.Builder> fullScreenContainerSubcomponentBuilderProvider;

@@ -15,12 +15,12 @@ open class SharedPrefModule {
      * The name of the app's preferences file.
      */
     @Provides
-    fun provideBaseUrl(): String = "iletisimdb_preferences"
+    fun providePreferencesName(): String = "iletisimdb_preferences"
 
     @Provides
     @Singleton
-    fun provideSharedPrefenreces(context: Context, sharedPref: String): SharedPreferences =
-        context.getSharedPreferences(sharedPref, Context.MODE_PRIVATE)
+    fun provideSharedPreferences(context: Context, preferencesName: String): SharedPreferences =
+        context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
 
     @Provides
     @Singleton

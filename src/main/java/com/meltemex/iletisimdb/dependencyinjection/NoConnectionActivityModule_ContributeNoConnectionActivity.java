@@ -12,12 +12,12 @@ import dagger.multibindings.IntoMap;
  * Registers NoConnectionActivity in the class-keyed AndroidInjector map. Fragments hosted by it
  * get their bindings from FragmentsBuilderModule.
  */
-@dagger.Module(subcomponents = NoConnectionActivityModule_ContributeSplashActivity.NoConnectionActivitySubcomponent.class)
-public abstract class NoConnectionActivityModule_ContributeSplashActivity {
+@dagger.Module(subcomponents = NoConnectionActivityModule_ContributeNoConnectionActivity.NoConnectionActivitySubcomponent.class)
+public abstract class NoConnectionActivityModule_ContributeNoConnectionActivity {
   /**
    * The module is only read for its bindings and is never instantiated.
    */
-  private NoConnectionActivityModule_ContributeSplashActivity() {
+  private NoConnectionActivityModule_ContributeNoConnectionActivity() {
   }
 
   @Binds
